@@ -11,7 +11,7 @@ public class l {
         return INSTANCE;
     }
 
-    static void access$10600(l store, SQLiteDatabase db, int type, String value) {
+    static void saveValue(l store, SQLiteDatabase db, int type, String value) {
         db.execSQL("CREATE TABLE IF NOT EXISTS runtime (type INTEGER PRIMARY KEY, value TEXT)");
         ContentValues values = new ContentValues();
         values.put("type", type);

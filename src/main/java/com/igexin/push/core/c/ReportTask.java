@@ -18,6 +18,6 @@ class ReportTask extends d
     // 将 g.P 以类型 16 交给 l 处理
     @Override
     public void a() {
-        l.access$10600(l.a(), this.d, 16, String.valueOf(g.P));
+        l.saveValue(l.a(), this.d, 16, String.valueOf(g.P));
     }
 }
