@@ -11,7 +11,6 @@ class ReportTask extends d
     final l outer;
     
     ReportTask(final l outer) {
-        super();
         this.outer = outer;
     }
     
