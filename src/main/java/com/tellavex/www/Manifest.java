@@ -4,11 +4,7 @@ package com.tellavex.www;
 @SuppressWarnings("all")
 public final class Manifest { 
 	public static final class permission {
-		/**
-		 * Concatenating two literals still makes a compile-time constant, so this name inlines
-		 * like the others.
-		 */
-		public static final String www = "getui.permission.GetuiService." + "com.tellavex.www";
+		public static final String www = "getui.permission.GetuiService.com.tellavex.www";
 		public static final String C2D_MESSAGE = "com.tellavex.www.permission.C2D_MESSAGE";
 		public static final String MIPUSH_RECEIVE = "com.tellavex.www.permission.MIPUSH_RECEIVE";
 		public static final String MESSAGE = "com.tellavex.www.push.permission.MESSAGE";
